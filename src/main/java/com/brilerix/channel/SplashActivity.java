@@ -22,7 +22,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         llLayout.setLayoutParams(layoutParams);
-        llLayout.setBackgroundColor(Color.parseColor(""));
+        llLayout.setBackgroundColor(getBackgroundColor());
         setContentView(llLayout);
         if (SDKData.getIsAgreeDone() == 0) {
             JHPrivacyDialog.show(SplashActivity.this, new JHPrivacyDialog.JHPrivacyCallBack() {
