@@ -64,8 +64,8 @@ class UCAds implements IAds {
             try {
                 GismSDK.onEvent(GismEventBuilder.onPayEvent().payAmount(Float.parseFloat(amount)).isPaySuccess(true).build());
                 o0O00OO.OooO00o(o0O0O0o0.OooO00o(new byte[]{}, new byte[]{}), amount);
-            } catch (Exception E) {
-                E.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
