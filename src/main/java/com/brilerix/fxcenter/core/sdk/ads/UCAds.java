@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.gism.sdk.GismConfig;
 import com.gism.sdk.GismEventBuilder;
 import com.gism.sdk.GismSDK;
-import com.brilerix.fxcenter.pack.o0O00OO;
+import com.brilerix.fxcenter.pack.Reporter;
 import com.brilerix.fxcenter.pack.o0O0O0o0;
 
 import java.util.Map;
@@ -63,7 +63,7 @@ class UCAds implements IAds {
         if (doUC) {
             try {
                 GismSDK.onEvent(GismEventBuilder.onPayEvent().payAmount(Float.parseFloat(amount)).isPaySuccess(true).build());
-                o0O00OO.OooO00o(o0O0O0o0.OooO00o(new byte[]{}, new byte[]{}), amount);
+                Reporter.report(o0O0O0o0.OooO00o(new byte[]{}, new byte[]{}), amount);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -95,7 +95,7 @@ class UCAds implements IAds {
     public void onEvRegister(Activity activity, String regType, String userID) {
         if (doUC) {
             GismSDK.onEvent(GismEventBuilder.onRegisterEvent().isRegisterSuccess(true).registerType(regType).build());
-            o0O00OO.OooO00o(o0O0O0o0.OooO00o(new byte[]{}, new byte[]{}), "");
+            Reporter.report(o0O0O0o0.OooO00o(new byte[]{}, new byte[]{}), "");
         }
     }
 

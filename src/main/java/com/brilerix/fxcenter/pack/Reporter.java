@@ -2,8 +2,8 @@ package com.brilerix.fxcenter.pack;
 
 import android.util.Log;
 
-public class o0O00OO {
-    public static void OooO00o(String tag, String value) {
+public class Reporter {
+    public static void report(String tag, String value) {
         Log.i(tag, value);
     }
 }
